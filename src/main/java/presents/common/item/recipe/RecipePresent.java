@@ -64,7 +64,7 @@ public class RecipePresent extends IForgeRegistryEntry.Impl<IRecipe> implements 
         // Result is correct, so create the container and change NBT.
         if (!emptyPresent.func_190926_b() && tntAmount <= 1) {
             this.result = new ItemStack(Presents.PRESENT_ITEM, 1, emptyPresent.func_77960_j());
-            NBTTagCompound tagCompound = emptyPresent.func_77978_p();
+            NBTTagCompound tagCompound = emptyPresent.func_77946_l().func_77978_p();
             if(tagCompound == null) {
                 tagCompound = new NBTTagCompound();
             }

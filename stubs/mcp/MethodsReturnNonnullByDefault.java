@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}

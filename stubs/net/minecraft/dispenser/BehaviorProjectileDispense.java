@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.dispenser;
+
+public abstract class BehaviorProjectileDispense implements IBehaviorDispenseItem {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+public class EntityEnderman extends net.minecraft.entity.EntityLivingBase {
+    public EntityEnderman(net.minecraft.world.World world) { super(world); }
+}

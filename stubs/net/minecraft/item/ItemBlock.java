@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemBlock extends Item {
+    public ItemBlock(net.minecraft.block.Block block) { BLOCK_TO_ITEM.put(block, this); }
+
+    public static void func_179224_a(net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.math.BlockPos pos, ItemStack stack) {
+        net.minecraft.tileentity.TileEntity tile = world.func_175625_s(pos);
+        if (stack.func_179543_a("BlockEntityTag") == null || tile == null) return;
+        tile.func_145839_a(stack.func_179543_a("BlockEntityTag"));
+        tile.func_70296_d();
+    }
+}

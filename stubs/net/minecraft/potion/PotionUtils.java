@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+public class PotionUtils {
+    public static PotionType func_185191_c(ItemStack stack) { throw new UnsupportedOperationException("potions are not stood in"); }
+    public static List<PotionEffect> func_185189_a(ItemStack stack) { return null; }
+    public static List<PotionEffect> func_185190_b(ItemStack stack) { return null; }
+    public static int func_190932_c(ItemStack stack) { return 0; }
+}

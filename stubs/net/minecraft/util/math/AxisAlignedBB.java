@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+    public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+    public TextComponentString(String text) {}
+}

@@ -1,0 +1,47 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.loot.LootTableManager;
+
+public class World implements IBlockAccess {
+    public final boolean field_72995_K;
+    private final Map<BlockPos, IBlockState> states = new HashMap<>();
+    private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+
+    public World(boolean remote) { field_72995_K = remote; }
+    public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a); }
+    public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos) == Blocks.field_150350_a; }
+    public boolean func_175698_g(BlockPos pos) { return func_180501_a(pos, Blocks.field_150350_a, 3); }
+    public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
+    public Biome func_180494_b(BlockPos pos) { return null; }
+    public LootTableManager func_184146_ak() { return new LootTableManager(); }
+    public boolean func_72838_d(Entity entity) { return false; }
+    public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) { return null; }
+    public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, com.google.common.base.Predicate<? super T> filter) { return null; }
+    public void func_92088_a(double x, double y, double z, double motionX, double motionY, double motionZ, net.minecraft.nbt.NBTTagCompound compound) {}
+    public void func_184148_a(net.minecraft.entity.player.EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
+    public void func_175704_b(BlockPos from, BlockPos to) {}
+    public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {}
+    public void func_175718_b(int type, BlockPos pos, int data) {}
+
+    public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+        states.put(pos, state);
+        tiles.remove(pos);
+        TileEntity tile = state.func_177230_c().hasTileEntity(state) ? state.func_177230_c().createTileEntity(this, state) : null;
+        if (tile == null) return true;
+        tile.func_145834_a(this);
+        tile.func_174878_a(pos);
+        tiles.put(pos, tile);
+        return true;
+    }
+
+    public BlockPos func_175645_m(BlockPos pos) { throw new UnsupportedOperationException("world generation is not stood in"); }
+}
