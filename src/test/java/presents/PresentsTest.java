@@ -106,12 +106,12 @@ public class PresentsTest {
         data.func_74772_a("LootTableSeed", 3);
         data.func_74782_a("Explosion", tag("Type", 4));
         World world = new WorldServer();
-        TileEntityPresent placed = place(world), loaded = new TileEntityPresent(), client = place(new World(true));
+        TileEntityPresent placed = place(world), reloaded = new TileEntityPresent(), client = place(new World(true));
         ItemBlock.func_179224_a(world, null, POS, stack(Presents.PRESENT_ITEM, "BlockEntityTag", data));
-        loaded.func_145839_a(placed.func_189515_b(new NBTTagCompound()));
+        reloaded.func_145839_a(placed.func_189515_b(new NBTTagCompound()));
         client.handleUpdateTag(placed.func_189517_E_());
-        assertTrue(client.func_191420_l() && loaded.func_70301_a(0).func_77973_b() == Items.field_151126_ay);
-        for (NBTTagCompound saved : Arrays.asList(loaded.func_189515_b(new NBTTagCompound()), client.func_189515_b(new NBTTagCompound()))) {
+        assertTrue(client.func_191420_l() && reloaded.func_70301_a(0).func_77973_b() == Items.field_151126_ay);
+        for (NBTTagCompound saved : Arrays.asList(reloaded.func_189515_b(new NBTTagCompound()), client.func_189515_b(new NBTTagCompound()))) {
             assertEquals(Arrays.asList(1, 2, "presents:present_special", 3L, 4), Arrays.asList(saved.func_74762_e("Color"), saved.func_74762_e("RibbonColor"),
                     saved.func_74779_i("LootTable"), saved.func_74763_f("LootTableSeed"), saved.func_74775_l("Explosion").func_74762_e("Type")));
         }

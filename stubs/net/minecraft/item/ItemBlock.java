@@ -6,8 +6,9 @@ public class ItemBlock extends Item {
 
     public static void func_179224_a(net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.math.BlockPos pos, ItemStack stack) {
         net.minecraft.tileentity.TileEntity tile = world.func_175625_s(pos);
-        if (stack.func_179543_a("BlockEntityTag") == null || tile == null) return;
-        tile.func_145839_a(stack.func_179543_a("BlockEntityTag"));
+        net.minecraft.nbt.NBTTagCompound tag = stack.func_179543_a("BlockEntityTag");
+        if (tag == null || tile == null) return;
+        tile.func_145839_a(tag);
         tile.func_70296_d();
     }
 }
