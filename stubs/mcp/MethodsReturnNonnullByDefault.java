@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package mcp;
 
 public @interface MethodsReturnNonnullByDefault {

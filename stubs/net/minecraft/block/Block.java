@@ -1,15 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.item.*;
+import net.minecraft.block.state.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> implements IBlockState {
-    public Block(Material material) {}
+    public Block(net.minecraft.block.material.Material material) {}
     public IBlockState func_176223_P() { return this; }
     public Block func_177230_c() { return this; }
     public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(net.minecraft.block.properties.IProperty<T> property, V value) { return this; }
@@ -20,5 +18,5 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
     public net.minecraft.tileentity.TileEntity createTileEntity(World world, IBlockState state) { return null; }
     public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return false; }
     public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, net.minecraft.entity.player.EntityPlayer player, boolean willHarvest) { return world.func_175698_g(pos); }
-    public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) { drops.add(new ItemStack(Item.func_150898_a(this), 1, 0)); }
+    public void getDrops(NonNullList<net.minecraft.item.ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {}
 }

@@ -1,7 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 
+import net.minecraft.block.properties.*;
+import net.minecraft.util.registry.*;
+
 public class BlockDispenser {
-    public static final net.minecraft.block.properties.PropertyDirection field_176441_a = new net.minecraft.block.properties.PropertyDirection();
-    public static final net.minecraft.util.registry.RegistryDefaulted<net.minecraft.item.Item, net.minecraft.dispenser.IBehaviorDispenseItem> field_149943_a = new net.minecraft.util.registry.RegistryDefaulted<>();
+    public static final PropertyDirection field_176441_a = new PropertyDirection();
+    public static final RegistryDefaulted<net.minecraft.item.Item, net.minecraft.dispenser.IBehaviorDispenseItem> field_149943_a = new RegistryDefaulted<>();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.dispenser;
 
 public abstract class BehaviorProjectileDispense implements IBehaviorDispenseItem {

@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
 
 public class Blocks {
-    public static final Block field_150350_a = new Block(Material.field_151579_a), field_150335_W = new Block(Material.field_151590_u), field_150367_z = new Block(Material.field_151576_e);
+    public static final Block field_150350_a = new Block(null), field_150335_W = new Block(null), field_150367_z = new Block(null);
 }

@@ -1,6 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.init;
 
+import net.minecraft.potion.*;
+
 public class PotionTypes {
-    public static final net.minecraft.potion.PotionType field_185230_b = new net.minecraft.potion.PotionType();
+    public static final PotionType field_185230_b = new PotionType();
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.init;
 
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class SoundEvents {
     public static final SoundEvent field_187904_gd = new SoundEvent();

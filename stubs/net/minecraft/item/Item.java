@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
-import java.util.*;
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
-    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+    static final java.util.Map<Block, Item> BLOCK_TO_ITEM = new java.util.HashMap<>();
 
     public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 }

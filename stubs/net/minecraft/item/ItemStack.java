@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null, 0, 0);
@@ -22,12 +22,5 @@ public final class ItemStack {
     public NBTTagCompound func_179543_a(String key) { return tag != null && tag.func_150297_b(key, 10) ? tag.func_74775_l(key) : null; }
     public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count, meta); copy.tag = tag == null ? null : tag.func_74737_b(); return copy; }
     public ItemStack func_77979_a(int amount) { ItemStack split = func_77946_l(); split.count = Math.min(amount, count); count -= split.count; return split; }
-
-    public NBTTagCompound func_77955_b(NBTTagCompound compound) {
-        compound.func_74778_a("id", String.valueOf(item.getRegistryName()));
-        compound.func_74774_a("Count", (byte) count);
-        compound.func_74768_a("Damage", meta);
-        if (tag != null) compound.func_74782_a("tag", tag);
-        return compound;
-    }
+    public NBTTagCompound func_77955_b(NBTTagCompound compound) { compound.func_74778_a("id", String.valueOf(item.getRegistryName())); compound.func_74774_a("Count", (byte) count); compound.func_74768_a("Damage", meta); if (tag != null) compound.func_74782_a("tag", tag); return compound; }
 }

@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 
-import java.util.*;
-
 public class NBTTagList extends NBTBase {
-    private final List<NBTBase> tags = new ArrayList<>();
+    private final java.util.List<NBTBase> tags = new java.util.ArrayList<>();
 
     public void func_74742_a(NBTBase tag) { tags.add(tag); }
     public int func_74745_c() { return tags.size(); }

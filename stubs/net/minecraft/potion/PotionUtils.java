@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.potion;
 
-import java.util.List;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 
 public class PotionUtils {
     public static PotionType func_185191_c(ItemStack stack) { throw new UnsupportedOperationException("potions are not stood in"); }

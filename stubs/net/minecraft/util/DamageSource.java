@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public class DamageSource {
-    public static final DamageSource field_76369_e = new DamageSource(), field_76376_m = new DamageSource();
+    public static final DamageSource field_76369_e = new DamageSource();
 }

@@ -1,15 +1,14 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.init.Blocks;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.init.*;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.storage.loot.LootTableManager;
+import net.minecraft.world.storage.loot.*;
 
 public class World implements IBlockAccess {
     public final boolean field_72995_K;
@@ -21,7 +20,7 @@ public class World implements IBlockAccess {
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos) == Blocks.field_150350_a; }
     public boolean func_175698_g(BlockPos pos) { return func_180501_a(pos, Blocks.field_150350_a, 3); }
     public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
-    public Biome func_180494_b(BlockPos pos) { return null; }
+    public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) { return null; }
     public LootTableManager func_184146_ak() { return new LootTableManager(); }
     public boolean func_72838_d(Entity entity) { return false; }
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) { return null; }
@@ -31,17 +30,6 @@ public class World implements IBlockAccess {
     public void func_175704_b(BlockPos from, BlockPos to) {}
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {}
     public void func_175718_b(int type, BlockPos pos, int data) {}
-
-    public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-        states.put(pos, state);
-        tiles.remove(pos);
-        TileEntity tile = state.func_177230_c().hasTileEntity(state) ? state.func_177230_c().createTileEntity(this, state) : null;
-        if (tile == null) return true;
-        tile.func_145834_a(this);
-        tile.func_174878_a(pos);
-        tiles.put(pos, tile);
-        return true;
-    }
-
+    public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) { states.put(pos, state); tiles.remove(pos); if (state.func_177230_c().hasTileEntity(state)) { TileEntity tile = state.func_177230_c().createTileEntity(this, state); tile.func_145834_a(this); tile.func_174878_a(pos); tiles.put(pos, tile); } return true; }
     public BlockPos func_175645_m(BlockPos pos) { throw new UnsupportedOperationException("world generation is not stood in"); }
 }

@@ -1,9 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.item;
 
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
-public class EntityTNTPrimed extends net.minecraft.entity.Entity {
+public class EntityTNTPrimed extends Entity {
     public EntityTNTPrimed(World world) { super(world); }
-    public EntityTNTPrimed(World world, double x, double y, double z, net.minecraft.entity.EntityLivingBase igniter) { this(world); }
+    public EntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase igniter) { this(world); }
 }

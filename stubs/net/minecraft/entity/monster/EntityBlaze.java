@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 public class EntityBlaze extends net.minecraft.entity.EntityLivingBase {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {

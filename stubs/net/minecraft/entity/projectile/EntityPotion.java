@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.monster.*;
-
 public class EntityPotion {
-    public static final com.google.common.base.Predicate<net.minecraft.entity.EntityLivingBase> field_190546_d = entity -> entity instanceof EntityEnderman || entity instanceof EntityBlaze;
+    public static final com.google.common.base.Predicate<net.minecraft.entity.EntityLivingBase> field_190546_d = null;
 }

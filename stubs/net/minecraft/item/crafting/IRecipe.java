@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item.crafting;
 
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public interface IRecipe extends net.minecraftforge.registries.IForgeRegistryEntry<IRecipe> {
     boolean func_77569_a(InventoryCrafting inv, net.minecraft.world.World world);

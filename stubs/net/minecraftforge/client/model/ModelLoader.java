@@ -1,12 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.model;
 
-import java.util.*;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader {
-    public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
+    public static final java.util.Map<Item, ModelResourceLocation> MODELS = new java.util.LinkedHashMap<>();
 
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { MODELS.put(item, model); }
 }

@@ -1,13 +1,13 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.fml.relauncher.*;
+import net.minecraftforge.registries.*;
 
 public class Loader {
     public static String activeModId = "minecraft";
@@ -30,21 +30,11 @@ public class Loader {
                         && ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((IForgeRegistry) event).getRegistrySuperType()) method.invoke(null, new net.minecraftforge.event.RegistryEvent.Register((IForgeRegistry) event));
             }
         }
-        Map<String, Collection<?>> registered = new LinkedHashMap<>();
-        registered.put("block", ForgeRegistries.BLOCKS.getKeys());
-        registered.put("item", ForgeRegistries.ITEMS.getKeys());
-        registered.put("tile entity", GameRegistry.TILE_ENTITIES.keySet());
-        registered.put("recipe", ForgeRegistries.RECIPES.getKeys());
-        registered.put("entity", EntityRegistry.ENTITIES.keySet());
-        registered.put("loot table", net.minecraft.world.storage.loot.LootTableList.func_186374_a());
-        registered.put("world generator", GameRegistry.WORLD_GENERATORS);
-        if (side == Side.CLIENT) {
-            registered.put("item model", net.minecraftforge.client.model.ModelLoader.MODELS.values());
-            registered.put("item colours", Minecraft.func_71410_x().getItemColors().handlers.keySet());
-            registered.put("block colours", Minecraft.func_71410_x().func_184125_al().handlers.keySet());
-        }
+        Object[] registered = { "block", ForgeRegistries.BLOCKS.getKeys(), "item", ForgeRegistries.ITEMS.getKeys(), "tile entity", GameRegistry.TILE_ENTITIES.keySet(), "recipe", ForgeRegistries.RECIPES.getKeys(),
+                "entity", EntityRegistry.ENTITIES.keySet(), "loot table", net.minecraft.world.storage.loot.LootTableList.func_186374_a(), "world generator", GameRegistry.WORLD_GENERATORS, "item model", net.minecraftforge.client.model.ModelLoader.MODELS.values(),
+                "item colours", Minecraft.func_71410_x().getItemColors().handlers.keySet(), "block colours", Minecraft.func_71410_x().func_184125_al().handlers.keySet() };
         List<String> lines = new ArrayList<>();
-        registered.forEach((kind, names) -> names.stream().map(String::valueOf).filter(name -> name.startsWith(activeModId)).forEach(name -> lines.add(kind + " " + name)));
+        for (int i = 0; i < registered.length; i += 2) for (Object name : (Collection<?>) registered[i + 1]) if (String.valueOf(name).startsWith(activeModId)) lines.add(registered[i] + " " + name);
         return lines;
     }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -7,7 +7,6 @@ import java.lang.annotation.*;
 public @interface Mod {
     String modid();
     String name() default "";
-    String version() default "";
 
     @Retention(RetentionPolicy.RUNTIME) @interface Instance {}
     @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}

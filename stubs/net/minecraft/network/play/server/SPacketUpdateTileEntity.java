@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.play.server;
 
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 
 public class SPacketUpdateTileEntity {
-    private final NBTTagCompound tag;
-
-    public SPacketUpdateTileEntity(net.minecraft.util.math.BlockPos pos, int type, NBTTagCompound tag) { this.tag = tag; }
-    public NBTTagCompound func_148857_g() { return tag; }
+    public SPacketUpdateTileEntity(net.minecraft.util.math.BlockPos pos, int type, NBTTagCompound tag) {}
+    public NBTTagCompound func_148857_g() { return null; }
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.storage.loot;
 
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class LootTableList {
     private static final Set<ResourceLocation> LOOT_TABLES = new LinkedHashSet<>();

@@ -1,11 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
 public class ForgeRegistries {
