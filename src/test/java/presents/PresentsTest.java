@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import net.minecraft.client.*;
+import net.minecraft.entity.item.*;
 import net.minecraft.init.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
@@ -45,6 +46,7 @@ public class PresentsTest {
         grid.func_70301_a(0).func_77982_d(tag);
         grid.func_70299_a(1, new ItemStack(Items.field_151126_ay, 16, 0));
         grid.func_70299_a(2, new ItemStack(Items.field_151100_aR, 1, 0));
+        grid.func_70299_a(3, new ItemStack(net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("cookie")), 1, 0));
         RecipePresent recipe = new RecipePresent();
         assertFalse(recipe.func_77569_a(grid, null));
         grid.func_70299_a(2, new ItemStack(Item.func_150898_a(Blocks.field_150335_W), 1, 0));
@@ -57,9 +59,13 @@ public class PresentsTest {
         TileEntityPresent reloaded = new TileEntityPresent();
         reloaded.func_145839_a(world.func_175625_s(pos).func_189515_b(new NBTTagCompound()));
         client.func_175625_s(pos).handleUpdateTag(reloaded.func_189517_E_());
+        Presents.PRESENT_BLOCK.removedByPlayer(Presents.PRESENT_BLOCK, world, pos, new net.minecraft.entity.player.EntityPlayer(world), true);
+        List<net.minecraft.entity.Entity> spawned = world.field_72996_f;
+        NBTTagCompound primed = spawned.get(1).func_189511_e(new NBTTagCompound());
         Minecraft game = Minecraft.func_71410_x();
-        assertEquals(Arrays.asList(Presents.PRESENT_ITEM, 7, 2, Items.field_151126_ay, 7, 2, false), Arrays.asList(present.func_77973_b(), game.getItemColors().func_186728_a(present, 0),
-                game.getItemColors().func_186728_a(present, 1), reloaded.func_70301_a(0).func_77973_b(), game.func_184125_al().func_186724_a(Presents.PRESENT_BLOCK, client, pos, 0),
-                game.func_184125_al().func_186724_a(Presents.PRESENT_BLOCK, client, pos, 1), reloaded.func_189517_E_().func_74764_b("Items")));
+        assertEquals(Arrays.asList(Presents.PRESENT_ITEM, 7, 2, Items.field_151126_ay, 7, 2, false, 3, false, 7, 2, grid.func_70301_a(3).func_77973_b(), Blocks.field_150350_a), Arrays.asList(present.func_77973_b(),
+                game.getItemColors().func_186728_a(present, 0), game.getItemColors().func_186728_a(present, 1), reloaded.func_70301_a(0).func_77973_b(), game.func_184125_al().func_186724_a(Presents.PRESENT_BLOCK, client, pos, 0),
+                game.func_184125_al().func_186724_a(Presents.PRESENT_BLOCK, client, pos, 1), reloaded.func_189517_E_().func_74764_b("Items"), spawned.size(), spawned.get(0) instanceof EntityItem,
+                primed.func_74762_e("Color"), primed.func_74762_e("RibbonColor"), ((EntityItem) spawned.get(2)).func_92059_d().func_77973_b(), world.func_180495_p(pos)));
     }
 }

@@ -16,6 +16,7 @@ public final class ItemStack {
     public Item func_77973_b() { return item; }
     public int func_190916_E() { return count; }
     public void func_190920_e(int count) { this.count = count; }
+    public void func_190918_g(int amount) { count -= amount; }
     public int func_77960_j() { return meta; }
     public NBTTagCompound func_77978_p() { return tag; }
     public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }

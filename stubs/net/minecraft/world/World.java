@@ -14,6 +14,7 @@ public class World implements IBlockAccess {
     public final boolean field_72995_K;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+    public final List<Entity> field_72996_f = new ArrayList<>();
 
     public World(boolean remote) { field_72995_K = remote; }
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a); }
@@ -22,7 +23,7 @@ public class World implements IBlockAccess {
     public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
     public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) { return null; }
     public LootTableManager func_184146_ak() { return new LootTableManager(); }
-    public boolean func_72838_d(Entity entity) { return false; }
+    public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) { return null; }
     public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, com.google.common.base.Predicate<? super T> filter) { return null; }
     public void func_92088_a(double x, double y, double z, double motionX, double motionY, double motionZ, net.minecraft.nbt.NBTTagCompound compound) {}

@@ -1,6 +1,9 @@
 // Stand-in.
 package net.minecraft.util.registry;
 
-public class RegistryDefaulted<K, V> {
-    public V func_82594_a(K key) { throw new UnsupportedOperationException("dispensing is not stood in"); }
+public class RegistryDefaulted<K, V> extends java.util.HashMap<K, V> {
+    private final V defaultObject;
+
+    public RegistryDefaulted(V defaultObject) { this.defaultObject = defaultObject; }
+    public V func_82594_a(K key) { return getOrDefault(key, defaultObject); }
 }
