@@ -2,7 +2,10 @@
 package net.minecraft.world.biome;
 
 public class Biome {
-    public TempCategory func_150561_m() { return null; }
+    private final TempCategory category;
 
-    public enum TempCategory { COLD }
+    public Biome(TempCategory category) { this.category = category; }
+    public TempCategory func_150561_m() { return category; }
+
+    public enum TempCategory { COLD, WARM }
 }
