@@ -39,7 +39,7 @@ public class PresentsTest {
         assertTrue(loaded.stream().anyMatch(line -> line.startsWith("world generator presents.")));
     }
 
-    @Test
+    @Test(timeout = 9000)
     public void wrapTintKeepOpenAndGrowPresents() {
         NBTTagCompound tag = new NBTTagCompound(), colours = new NBTTagCompound();
         colours.func_74768_a("Color", 7);
@@ -68,16 +68,16 @@ public class PresentsTest {
         List<net.minecraft.entity.Entity> spawned = world.field_72996_f;
         NBTTagCompound primed = spawned.get(1).func_189511_e(new NBTTagCompound());
         Minecraft game = Minecraft.func_71410_x();
-        assertEquals(Arrays.asList(Presents.PRESENT_ITEM, 7, 2, Items.field_151126_ay, 7, 2, false, 3, false, 7, 2, grid.func_70301_a(3).func_77973_b(), Blocks.field_150350_a), Arrays.asList(present.func_77973_b(),
-                game.getItemColors().func_186728_a(present, 0), game.getItemColors().func_186728_a(present, 1), reloaded.func_70301_a(0).func_77973_b(), game.func_184125_al().func_186724_a(block, client, pos, 0),
+        assertEquals(Arrays.asList(Presents.PRESENT_ITEM, 7, 2, Items.field_151126_ay, 8, 7, 2, false, 3, false, 7, 2, grid.func_70301_a(3).func_77973_b(), Blocks.field_150350_a), Arrays.asList(present.func_77973_b(),
+                game.getItemColors().func_186728_a(present, 0), game.getItemColors().func_186728_a(present, 1), reloaded.func_70304_b(0).func_77973_b(), reloaded.func_70302_i_(), game.func_184125_al().func_186724_a(block, client, pos, 0),
                 game.func_184125_al().func_186724_a(block, client, pos, 1), reloaded.func_189517_E_().func_74764_b("Items"), spawned.size(), spawned.get(0) instanceof EntityItem,
                 primed.func_74762_e("Color"), primed.func_74762_e("RibbonColor"), ((EntityItem) spawned.get(2)).func_92059_d().func_77973_b(), world.func_180495_p(pos)));
         presents.common.PresentsConfig.worldGenChance = 1;
-        for (int i = 0; i < 1024; i++) world.func_180501_a(new BlockPos(16 + i % 32, 0, i / 32 - 16), Blocks.field_150349_c, 2);
-        GameRegistry.generateWorld(1, -1, world, null, null);
+        for (int i = 120; i < 128; i++) world.func_180501_a(new BlockPos(i, 0, 19), Blocks.field_150349_c, 2);
+        GameRegistry.generateWorld(7, 0, world, null, null);
         assertFalse(world.states.containsValue(Blocks.field_150364_r));
         world.biome = new Biome(Biome.TempCategory.COLD);
-        GameRegistry.generateWorld(1, -1, world, null, null);
+        GameRegistry.generateWorld(7, 0, world, null, null);
         for (BlockPos at : world.states.keySet()) if (world.func_180495_p(at) == block) assertTrue(world.func_180495_p((pos = at).func_177977_b()) != Blocks.field_150362_t);
         assertTrue(world.states.containsValue(Blocks.field_150364_r) && ((TileEntityPresent) world.func_175625_s(pos)).getColor() != 0xF9FFFE);
         block.removedByPlayer(block, world, pos, new EntityPlayer(world), true);

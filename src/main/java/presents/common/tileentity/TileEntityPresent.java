@@ -310,7 +310,7 @@ public class TileEntityPresent extends TileEntityPresentEmpty implements IInvent
     @Override
     public ItemStack func_70304_b(final int index)
     {
-        return this.inventory.remove(index);
+        return this.inventory.set(index, ItemStack.field_190927_a);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class WorldGenPresentTree extends WorldGenTaiga2 {
                 BlockPos posPresent = position.func_177982_a(rand.nextInt(7) - 3, 0, rand.nextInt(7) - 3);
 
                 if (worldIn.func_175623_d(posPresent)) {
-                    while (worldIn.func_175623_d(posPresent.func_177977_b()))
+                    while (posPresent.func_177956_o() >= 0 && worldIn.func_175623_d(posPresent.func_177977_b()))
                         posPresent = posPresent.func_177977_b();
                 } else {
                     while (!worldIn.func_175623_d(posPresent))
