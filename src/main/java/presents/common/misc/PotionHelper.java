@@ -94,21 +94,21 @@ public final class PotionHelper {
 
                 // Only affect entities closer than 4 blocks
                 if (entity.func_184603_cC() && distSqrToPos < 16) {
-                    double distToPos = 1.0 - Math.sqrt(distSqrToPos) / 4.0;
+                    double proximity = 1.0 - Math.sqrt(distSqrToPos) / 4.0;
 
                     for(PotionEffect potionEffect : effects) {
                         Potion potion = potionEffect.func_188419_a();
 
                         if (potion.func_76403_b()) {
-                            potion.func_180793_a(null, null, entity, potionEffect.func_76458_c(), distToPos);
+                            potion.func_180793_a(null, null, entity, potionEffect.func_76458_c(), proximity);
                         } else {
-                            int extraDur = (int)(distToPos * potionEffect.func_76459_b() + 0.5);
+                            int duration = (int)(proximity * potionEffect.func_76459_b() + 0.5);
 
                             // More than one second
-                            if (extraDur > 20) {
+                            if (duration > 20) {
                                 entity.func_70690_d(new PotionEffect(
                                         potion,
-                                        extraDur,
+                                        duration,
                                         potionEffect.func_76458_c(),
                                         potionEffect.func_82720_e(),
                                         potionEffect.func_188418_e()));
