@@ -65,7 +65,7 @@ public final class PotionHelper {
             entityareaeffectcloud.func_184483_a(3.0F);
             entityareaeffectcloud.func_184495_b(-0.5F);
             entityareaeffectcloud.func_184485_d(10);
-            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
             entityareaeffectcloud.func_184484_a(potionType);
 
             for(PotionEffect potioneffect : PotionUtils.func_185190_b(potionStack)) {
